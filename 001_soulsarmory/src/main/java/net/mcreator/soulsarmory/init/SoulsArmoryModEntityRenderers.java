@@ -1,0 +1,24 @@
+package net.mcreator.soulsarmory.init;
+
+import net.mcreator.soulsarmory.client.renderer.DummyRenderer;
+import net.mcreator.soulsarmory.client.renderer.HotspotMobRenderer;
+import net.mcreator.soulsarmory.client.renderer.WatcherRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only, so renderer classes are never loaded on a dedicated server.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SoulsArmoryModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each entity type must already be registered when this event fires, since get() is called
+		// here.
+		event.registerEntityRenderer(SoulsArmoryModEntities.WATCHER.get(), WatcherRenderer::new);
+		event.registerEntityRenderer(SoulsArmoryModEntities.HOTSPOT_MOB.get(), HotspotMobRenderer::new);
+		event.registerEntityRenderer(SoulsArmoryModEntities.DUMMY.get(), DummyRenderer::new);
+	}
+}
