@@ -9,15 +9,11 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
-/**
- * Client-only, like the renderers: screen classes must never load on a dedicated server.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SoulsArmoryModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// A menu type opened without a registered screen here has nothing to display on the
-		// client.
+		// Each menu type maps to the screen that opens for it on the client.
 		event.register(SoulsArmoryModMenus.WORKSTATION_MENU.get(), WorkstationMenuScreen::new);
 		event.register(SoulsArmoryModMenus.CLASS_SELECTION.get(), ClassSelectionScreen::new);
 		event.register(SoulsArmoryModMenus.RELICS.get(), RelicsScreen::new);
@@ -25,7 +21,8 @@ public class SoulsArmoryModScreens {
 	}
 
 	/**
-	 * Screens implement this so menu code can push state for one named element into them.
+	 * Callback for pushing state to a named element; how elementType and elementState are read is
+	 * left to each implementation.
 	 */
 	public interface ScreenAccessor {
 		void updateMenuState(int elementType, String name, Object elementState);

@@ -35,9 +35,39 @@ public class SoulsArmoryModTabs {
 						tabData.accept(SoulsArmoryModItems.FUTURE_SAMURAI_CHESTPLATE.get());
 						tabData.accept(SoulsArmoryModItems.FUTURE_SAMURAI_LEGGINGS.get());
 						tabData.accept(SoulsArmoryModItems.FUTURE_SAMURAI_BOOTS.get());
-						tabData.accept(SoulsArmoryModItems.FUTURE_KATANA.get());
+						tabData.accept(SoulsArmoryModItems.FUTURE_KATANA_WEAPON.get());
 						tabData.accept(SoulsArmoryModBlocks.MUSHROOM_GRASS.get().asItem());
 					}).withSearchBar().build());
+
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MELEE_CLASS = REGISTRY.register("melee_class",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.souls_armory.melee_class"))
+					.icon(() -> new ItemStack(SoulsArmoryModItems.FUTURE_KATANA_WEAPON.get())).displayItems((parameters, tabData) -> {
+						tabData.accept(SoulsArmoryModItems.FUTURE_SAMURAI_HELMET.get());
+						tabData.accept(SoulsArmoryModItems.FUTURE_SAMURAI_CHESTPLATE.get());
+						tabData.accept(SoulsArmoryModItems.FUTURE_SAMURAI_LEGGINGS.get());
+						tabData.accept(SoulsArmoryModItems.FUTURE_SAMURAI_BOOTS.get());
+						tabData.accept(SoulsArmoryModItems.FUTURE_KATANA_WEAPON.get());
+						tabData.accept(SoulsArmoryModItems.ANCIENT_KATANA_WEAPON.get());
+						tabData.accept(SoulsArmoryModItems.ANCIENT_SAMURAI_HELMET.get());
+						tabData.accept(SoulsArmoryModItems.ANCIENT_SAMURAI_CHESTPLATE.get());
+						tabData.accept(SoulsArmoryModItems.ANCIENT_SAMURAI_LEGGINGS.get());
+						tabData.accept(SoulsArmoryModItems.ANCIENT_SAMURAI_BOOTS.get());
+					}).withSearchBar().withTabsBefore(SOULS_ARMORY.getId()).build());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MAGE_CLASS = REGISTRY.register("mage_class",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.souls_armory.mage_class"))
+					.icon(() -> new ItemStack(SoulsArmoryModItems.FIREBALL_SPELL_BOOK.get())).displayItems((parameters, tabData) -> {
+						tabData.accept(SoulsArmoryModItems.FIREBALL_SPELL_BOOK.get());
+						tabData.accept(SoulsArmoryModItems.HEAL_SPELL_BOOK.get());
+						tabData.accept(SoulsArmoryModItems.THUNDER_SPELL_BOOK.get());
+						tabData.accept(SoulsArmoryModItems.STONE_SHELL_SPELL_BOOK.get());
+						tabData.accept(SoulsArmoryModItems.RECALL_SPELL_BOOK.get());
+					}).withSearchBar().withTabsBefore(MELEE_CLASS.getId()).build());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ARCHER_CLASS = REGISTRY.register("archer_class",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.souls_armory.archer_class"))
+					.icon(() -> new ItemStack(SoulsArmoryModItems.BOW_3.get())).displayItems((parameters, tabData) -> {
+						tabData.accept(SoulsArmoryModItems.BOW_3.get());
+						tabData.accept(SoulsArmoryModItems.ABYSSAL_TERROR.get());
+					}).withSearchBar().withTabsBefore(MAGE_CLASS.getId()).build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
@@ -49,6 +79,8 @@ public class SoulsArmoryModTabs {
 			tabData.accept(SoulsArmoryModItems.WATCHER_SPAWN_EGG.get());
 			tabData.accept(SoulsArmoryModItems.HOTSPOT_MOB_SPAWN_EGG.get());
 			tabData.accept(SoulsArmoryModItems.DUMMY_SPAWN_EGG.get());
+			tabData.accept(SoulsArmoryModItems.SAMURAI_SPIRIT_SPAWN_EGG.get());
+			tabData.accept(SoulsArmoryModItems.RECALL_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// These two natural blocks are not in the mod's own tab, only here.
 			tabData.accept(SoulsArmoryModBlocks.WILLOW_VINES.get().asItem());
