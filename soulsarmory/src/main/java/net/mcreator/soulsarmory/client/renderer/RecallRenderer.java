@@ -1,0 +1,24 @@
+package net.mcreator.soulsarmory.client.renderer;
+
+import net.mcreator.soulsarmory.client.model.ModelCustomModel;
+import net.mcreator.soulsarmory.entity.RecallEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class RecallRenderer extends MobRenderer<RecallEntity, LivingEntityRenderState, ModelCustomModel> {
+	public RecallRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("souls_armory:textures/entities/recall.png");
+	}
+}

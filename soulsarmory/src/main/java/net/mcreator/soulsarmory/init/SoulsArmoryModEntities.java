@@ -1,0 +1,45 @@
+package net.mcreator.soulsarmory.init;
+
+import net.mcreator.soulsarmory.entity.DummyEntity;
+import net.mcreator.soulsarmory.entity.HotspotMobEntity;
+import net.mcreator.soulsarmory.entity.RecallEntity;
+import net.mcreator.soulsarmory.entity.SamuraiSpiritEntity;
+import net.mcreator.soulsarmory.entity.VoidShotEntity;
+import net.mcreator.soulsarmory.entity.WardenShotEntity;
+import net.mcreator.soulsarmory.entity.WatcherEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class SoulsArmoryModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "souls_armory");
+	public static final DeferredHolder<EntityType<?>, EntityType<WatcherEntity>> WATCHER = register("watcher", EntityType.Builder.<WatcherEntity>of(WatcherEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HotspotMobEntity>> HOTSPOT_MOB = register("hotspot_mob", EntityType.Builder.<HotspotMobEntity>of(HotspotMobEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DummyEntity>> DUMMY = register("dummy", EntityType.Builder.<DummyEntity>of(DummyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SamuraiSpiritEntity>> SAMURAI_SPIRIT = register("samurai_spirit", EntityType.Builder.<SamuraiSpiritEntity>of(SamuraiSpiritEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RecallEntity>> RECALL = register("recall", EntityType.Builder.<RecallEntity>of(RecallEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<WardenShotEntity>> WARDEN_SHOT = register("warden_shot", EntityType.Builder.<WardenShotEntity>of(WardenShotEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<VoidShotEntity>> VOID_SHOT = register("void_shot", EntityType.Builder.<VoidShotEntity>of(VoidShotEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("souls_armory", registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(WATCHER.get(), WatcherEntity.createAttributes().build());
+		event.put(HOTSPOT_MOB.get(), HotspotMobEntity.createAttributes().build());
+		event.put(DUMMY.get(), DummyEntity.createAttributes().build());
+		event.put(SAMURAI_SPIRIT.get(), SamuraiSpiritEntity.createAttributes().build());
+		event.put(RECALL.get(), RecallEntity.createAttributes().build());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.soulsarmory.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Simple item with no behaviour of its own.
+ */
+public class AbyssalTerrorItem extends Item {
+	
+	public AbyssalTerrorItem(Item.Properties properties) {
+		super(properties);
+	}
+}

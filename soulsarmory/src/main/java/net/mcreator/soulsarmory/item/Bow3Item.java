@@ -1,0 +1,71 @@
+package net.mcreator.soulsarmory.item;
+
+import com.mojang.serialization.MapCodec;
+
+import net.mcreator.soulsarmory.procedures.Bow3PlayerFinishesUsingItemProcedure;
+import net.mcreator.soulsarmory.procedures.Bow3PropertyValueProviderProcedure;
+import net.mcreator.soulsarmory.procedures.Bow3RightclickedProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.level.Level;
+
+public class Bow3Item extends Item {
+	public Bow3Item(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		return ItemUseAnimation.BOW;
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return InteractionResult.CONSUME;
+	}
+
+	@Override
+	public void onUseTick(Level world, LivingEntity entity, ItemStack itemstack, int count) {
+		Bow3RightclickedProcedure.execute(entity);
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		Bow3PlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		Bow3PlayerFinishesUsingItemProcedure.execute(entity);
+		return super.releaseUsing(itemstack, world, entity, timeLeft);
+	}
+
+	public record PullProperty() implements RangeSelectItemModelProperty {
+		public static final MapCodec<PullProperty> MAP_CODEC = MapCodec.unit(new PullProperty());
+
+		@Override
+		public float get(ItemStack itemStackToRender, ClientLevel clientWorld, LivingEntity entity, int seed) {
+			return (float) Bow3PropertyValueProviderProcedure.execute(entity);
+		}
+
+		@Override
+		public MapCodec<PullProperty> type() {
+			return MAP_CODEC;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.soulsarmory.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item. Its settings come only from the given properties.
+ */
+public class FireballSpellBookItem extends Item {
+	
+	public FireballSpellBookItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.soulsarmory.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Bare Item subclass, configured by the properties argument.
+ */
+public class ThunderSpellBookItem extends Item {
+	
+	public ThunderSpellBookItem(Item.Properties properties) {
+		super(properties);
+	}
+}

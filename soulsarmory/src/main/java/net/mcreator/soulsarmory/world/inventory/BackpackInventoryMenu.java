@@ -1,0 +1,45 @@
+package net.mcreator.soulsarmory.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.soulsarmory.init.SoulsArmoryModMenus;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class BackpackInventoryMenu extends AbstractContainerMenu implements SoulsArmoryModMenus.MenuAccessor {
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container container;
+
+	public BackpackInventoryMenu(int id, Inventory inv) {
+		this(id, inv, new SimpleContainer(9));
+	}
+
+	public BackpackInventoryMenu(int id, Inventory inv, Container container) {
+		super(SoulsArmoryModMenus.BACKPACK_INVENTORY.get(), id);
+		this.container = container;
+		for (int i = 0; i < 9; i++)
+			this.customSlots.put(i, this.addSlot(new Slot(container, i, 8 + i * 18, 35)));
+		this.addStandardInventorySlots(inv, 8, 84);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return this.container.stillValid(player);
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return this.customSlots;
+	}
+}

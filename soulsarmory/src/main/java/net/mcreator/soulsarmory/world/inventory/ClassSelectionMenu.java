@@ -1,0 +1,39 @@
+package net.mcreator.soulsarmory.world.inventory;
+
+import java.util.Map;
+
+import net.mcreator.soulsarmory.init.SoulsArmoryModMenus;
+import net.mcreator.soulsarmory.procedures.WarriorClassProcedure;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class ClassSelectionMenu extends AbstractContainerMenu implements SoulsArmoryModMenus.MenuAccessor {
+	public ClassSelectionMenu(int id, Inventory inv) {
+		super(SoulsArmoryModMenus.CLASS_SELECTION.get(), id);
+	}
+
+	@Override
+	public boolean clickMenuButton(Player player, int id) {
+		if (id == 0)
+			WarriorClassProcedure.execute(player);
+		return id == 0;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Map.of();
+	}
+}
