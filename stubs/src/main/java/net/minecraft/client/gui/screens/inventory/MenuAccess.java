@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.world.inventory.*;
+public interface MenuAccess<T extends AbstractContainerMenu> {}

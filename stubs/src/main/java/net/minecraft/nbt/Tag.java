@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.nbt;
+public interface Tag {
+	Tag copy();
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public interface MenuProvider {
+	AbstractContainerMenu createMenu(int id, Inventory inv, Player p);
+	Component getDisplayName();
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.world.effect;
+import net.minecraft.core.*;
+public class MobEffectInstance {
+	private Holder<MobEffect> effect;
+	private int amplifier;
+	private int duration;
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean ambient, boolean visible) { effect = e; duration = d; amplifier = a; }
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
+	// a tick passed; false once the effect ran out
+	public boolean tick() { return --duration > 0; }
+}

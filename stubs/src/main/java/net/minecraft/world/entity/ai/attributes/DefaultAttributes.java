@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+import net.minecraft.world.entity.*;
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> t) { return SUPPLIERS.get(t); }
+}

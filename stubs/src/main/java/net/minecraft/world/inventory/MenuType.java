@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.flag.*;
+public class MenuType<T extends AbstractContainerMenu> {
+	private MenuSupplier<T> constructor;
+	public MenuType(MenuSupplier<T> c, FeatureFlagSet f) { constructor = c; }
+	public T create(int id, Inventory inv) { return constructor.create(id, inv); }
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int id, Inventory inv); }
+}

@@ -1,0 +1,7 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.capabilities;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+public class RegisterCapabilitiesEvent extends Event {
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> cap, BlockEntityType<BE> t, ICapabilityProvider<? super BE, C, T> p) { cap.providers.put(t, p); }
+}
