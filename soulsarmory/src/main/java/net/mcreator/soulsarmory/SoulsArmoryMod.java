@@ -1,15 +1,8 @@
 package net.mcreator.soulsarmory;
 
-import net.mcreator.soulsarmory.init.SoulsArmoryModBlockEntities;
-import net.mcreator.soulsarmory.init.SoulsArmoryModBlocks;
-import net.mcreator.soulsarmory.init.SoulsArmoryModEntities;
-import net.mcreator.soulsarmory.init.SoulsArmoryModItems;
-import net.mcreator.soulsarmory.init.SoulsArmoryModMenus;
-import net.mcreator.soulsarmory.init.SoulsArmoryModParticleTypes;
-import net.mcreator.soulsarmory.init.SoulsArmoryModSounds;
-import net.mcreator.soulsarmory.init.SoulsArmoryModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.soulsarmory.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("souls_armory")
 public class SoulsArmoryMod {

@@ -1,9 +1,7 @@
 package net.mcreator.soulsarmory.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class WillowVinesBlock extends Block {
 	public WillowVinesBlock(BlockBehaviour.Properties properties) {

@@ -1,16 +1,11 @@
 package net.mcreator.soulsarmory.entity;
 
-import net.mcreator.soulsarmory.procedures.SamuraiSpiritOnInitialEntitySpawnProcedure;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.mcreator.soulsarmory.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class SamuraiSpiritEntity extends Monster {
 	public SamuraiSpiritEntity(EntityType<SamuraiSpiritEntity> type, Level world) {

@@ -1,11 +1,10 @@
 package net.mcreator.soulsarmory.entity;
 
-import net.mcreator.soulsarmory.init.SoulsArmoryModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.soulsarmory.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class VoidShotEntity extends AbstractArrow implements ItemSupplier {
 	public VoidShotEntity(EntityType<? extends VoidShotEntity> type, Level world) {

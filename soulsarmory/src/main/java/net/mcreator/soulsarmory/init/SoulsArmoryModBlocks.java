@@ -1,26 +1,11 @@
 package net.mcreator.soulsarmory.init;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.mcreator.soulsarmory.block.AbyssiteBricksBlock;
-import net.mcreator.soulsarmory.block.EnderiteOreBlockBlock;
-import net.mcreator.soulsarmory.block.GlowingMushroomBlockBlock;
-import net.mcreator.soulsarmory.block.MushroomGrassBlock;
-import net.mcreator.soulsarmory.block.WillowBulbBlock;
-import net.mcreator.soulsarmory.block.WillowButtonBlock;
-import net.mcreator.soulsarmory.block.WillowDoorBlock;
-import net.mcreator.soulsarmory.block.WillowEndstoneBlock;
-import net.mcreator.soulsarmory.block.WillowFenceBlock;
-import net.mcreator.soulsarmory.block.WillowFenceGateBlock;
-import net.mcreator.soulsarmory.block.WillowLogBlock;
-import net.mcreator.soulsarmory.block.WillowPlanksBlock;
-import net.mcreator.soulsarmory.block.WillowSlabsBlock;
-import net.mcreator.soulsarmory.block.WillowVinesBlock;
-import net.mcreator.soulsarmory.block.WorkstationBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.soulsarmory.block.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.registries.*;
 
 public class SoulsArmoryModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("souls_armory");

@@ -1,23 +1,13 @@
 package net.mcreator.soulsarmory.init;
 
-import net.mcreator.soulsarmory.entity.DummyEntity;
-import net.mcreator.soulsarmory.entity.HotspotMobEntity;
-import net.mcreator.soulsarmory.entity.RecallEntity;
-import net.mcreator.soulsarmory.entity.SamuraiSpiritEntity;
-import net.mcreator.soulsarmory.entity.VoidShotEntity;
-import net.mcreator.soulsarmory.entity.WardenShotEntity;
-import net.mcreator.soulsarmory.entity.WatcherEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.soulsarmory.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SoulsArmoryModEntities {

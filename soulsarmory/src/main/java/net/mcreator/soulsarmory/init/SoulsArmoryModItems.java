@@ -1,43 +1,17 @@
 package net.mcreator.soulsarmory.init;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.mcreator.soulsarmory.item.AbyssalTerrorItem;
-import net.mcreator.soulsarmory.item.AbyssiteIngotItem;
-import net.mcreator.soulsarmory.item.AbyysiteShardItem;
-import net.mcreator.soulsarmory.item.AncientKatanaWeaponItem;
-import net.mcreator.soulsarmory.item.AncientSamuraiItem;
-import net.mcreator.soulsarmory.item.AstraliteArmorItem;
-import net.mcreator.soulsarmory.item.AstraliteIngotItem;
-import net.mcreator.soulsarmory.item.Bow3Item;
-import net.mcreator.soulsarmory.item.FireballSpellBookItem;
-import net.mcreator.soulsarmory.item.FutureKatanaWeaponItem;
-import net.mcreator.soulsarmory.item.FutureSamuraiItem;
-import net.mcreator.soulsarmory.item.HealSpellBookItem;
-import net.mcreator.soulsarmory.item.OpalItem;
-import net.mcreator.soulsarmory.item.RecallSpellBookItem;
-import net.mcreator.soulsarmory.item.SamuraiSlashItem;
-import net.mcreator.soulsarmory.item.SpectureItem;
-import net.mcreator.soulsarmory.item.SpiritArmorItem;
-import net.mcreator.soulsarmory.item.StoneShellSpellBookItem;
-import net.mcreator.soulsarmory.item.TendrilItem;
-import net.mcreator.soulsarmory.item.ThunderSpellBookItem;
-import net.mcreator.soulsarmory.item.WardenHelmetItem;
-import net.mcreator.soulsarmory.item.WardenbowitemItem;
-import net.mcreator.soulsarmory.item.WatcherSkullItem;
-import net.mcreator.soulsarmory.item.WbowItem;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.soulsarmory.item.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.registries.*;
 
 public class SoulsArmoryModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("souls_armory");

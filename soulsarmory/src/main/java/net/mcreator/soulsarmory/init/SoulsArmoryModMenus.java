@@ -1,17 +1,12 @@
 package net.mcreator.soulsarmory.init;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.soulsarmory.world.inventory.BackpackInventoryMenu;
-import net.mcreator.soulsarmory.world.inventory.ClassSelectionMenu;
-import net.mcreator.soulsarmory.world.inventory.RelicsMenu;
-import net.mcreator.soulsarmory.world.inventory.WorkstationMenuMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.soulsarmory.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.registries.*;
 
 public class SoulsArmoryModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "souls_armory");

@@ -1,20 +1,14 @@
 package net.mcreator.soulsarmory.item;
 
-import com.mojang.serialization.MapCodec;
-
-import net.mcreator.soulsarmory.procedures.Bow3PlayerFinishesUsingItemProcedure;
-import net.mcreator.soulsarmory.procedures.Bow3PropertyValueProviderProcedure;
-import net.mcreator.soulsarmory.procedures.Bow3RightclickedProcedure;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ItemUseAnimation;
-import net.minecraft.world.level.Level;
+import com.mojang.serialization.*;
+import net.mcreator.soulsarmory.procedures.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.item.properties.numeric.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Bow3Item extends Item {
 	public Bow3Item(Item.Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.soulsarmory.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 /**
  * Plain item. Its settings come only from the given properties.

@@ -1,6 +1,6 @@
 package net.mcreator.soulsarmory.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 /**
  * No overrides; the item behaves as a plain Item.

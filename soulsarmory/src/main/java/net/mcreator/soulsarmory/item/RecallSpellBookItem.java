@@ -1,6 +1,6 @@
 package net.mcreator.soulsarmory.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 /**
  * Adds nothing to Item. The properties decide the rest.

@@ -1,11 +1,10 @@
 package net.mcreator.soulsarmory.item;
 
-import net.mcreator.soulsarmory.procedures.EarthShellBookRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.soulsarmory.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class StoneShellSpellBookItem extends Item {
 	public StoneShellSpellBookItem(Item.Properties properties) {

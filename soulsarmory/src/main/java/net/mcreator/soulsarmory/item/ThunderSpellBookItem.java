@@ -1,6 +1,6 @@
 package net.mcreator.soulsarmory.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 /**
  * Bare Item subclass, configured by the properties argument.

@@ -1,13 +1,13 @@
 package net.mcreator.soulsarmory.client.gui;
 
-import net.mcreator.soulsarmory.world.inventory.RelicsMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.soulsarmory.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class RelicsScreen extends AbstractContainerScreen<RelicsMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("souls_armory:textures/screens/relics.png");

@@ -1,11 +1,10 @@
 package net.mcreator.soulsarmory.client.renderer;
 
-import net.mcreator.soulsarmory.client.model.ModelCustomModel;
-import net.mcreator.soulsarmory.entity.WatcherEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.soulsarmory.client.model.*;
+import net.mcreator.soulsarmory.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class WatcherRenderer extends MobRenderer<WatcherEntity, LivingEntityRenderState, ModelCustomModel> {
 	public WatcherRenderer(EntityRendererProvider.Context context) {

@@ -1,14 +1,12 @@
 package net.mcreator.soulsarmory.world.inventory;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.soulsarmory.init.SoulsArmoryModMenus;
-import net.mcreator.soulsarmory.procedures.WarriorClassProcedure;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.soulsarmory.init.*;
+import net.mcreator.soulsarmory.procedures.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class ClassSelectionMenu extends AbstractContainerMenu implements SoulsArmoryModMenus.MenuAccessor {
 	public ClassSelectionMenu(int id, Inventory inv) {

@@ -1,17 +1,13 @@
 package net.mcreator.soulsarmory.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.soulsarmory.init.SoulsArmoryModMenus;
-import net.mcreator.soulsarmory.procedures.TakeRelicProcedure;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.soulsarmory.init.*;
+import net.mcreator.soulsarmory.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class RelicsMenu extends AbstractContainerMenu implements SoulsArmoryModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();

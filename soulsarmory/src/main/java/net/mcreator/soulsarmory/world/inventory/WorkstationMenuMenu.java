@@ -1,20 +1,16 @@
 package net.mcreator.soulsarmory.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.soulsarmory.init.SoulsArmoryModMenus;
-import net.mcreator.soulsarmory.procedures.WorkstationMenuWhileThisGUIIsOpenTickProcedure;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.mcreator.soulsarmory.init.*;
+import net.mcreator.soulsarmory.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 @EventBusSubscriber
 public class WorkstationMenuMenu extends AbstractContainerMenu implements SoulsArmoryModMenus.MenuAccessor {
