@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
@@ -12,15 +11,12 @@ public class Minecraft {
 	public ClientLevel level;
 	public MultiPlayerGameMode gameMode;
 	public Screen screen;
-	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public static Minecraft getInstance() { return instance; }
 	public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
 	public void setScreen(Screen s) {
-		if ((screen = s) != null) {
-			System.out.println("show screen " + s.getClass().getSimpleName());
-			s.init(this, 427, 240);
-		}
+		System.out.println("show screen " + s.getClass().getSimpleName());
+		(screen = s).init(this, 427, 240);
 	}
 }

@@ -2,10 +2,7 @@
 package net.minecraft.core;
 import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
-	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
-	public static <E> NonNullList<E> withSize(int n, E e) {
-		NonNullList<E> l = create();
-		l.addAll(Collections.nCopies(n, e));
-		return l;
-	}
+	NonNullList(Collection<E> c) { super(c); }
+	public static <E> NonNullList<E> create() { return new NonNullList<>(List.of()); }
+	public static <E> NonNullList<E> withSize(int n, E e) { return new NonNullList<>(Collections.nCopies(n, e)); }
 }

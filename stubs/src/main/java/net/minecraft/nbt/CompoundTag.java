@@ -9,11 +9,5 @@ public class CompoundTag implements Tag {
 	public double getDouble(String k) { return tags.get(k) instanceof Double d ? d : 0; }
 	public String getString(String k) { return tags.get(k) instanceof String s ? s : ""; }
 	public CompoundTag getCompound(String k) { return tags.get(k) instanceof CompoundTag t ? t : new CompoundTag(); }
-	public boolean contains(String k) { return tags.containsKey(k); }
 	public boolean isEmpty() { return tags.isEmpty(); }
-	public CompoundTag copy() {
-		CompoundTag c = new CompoundTag();
-		tags.forEach((k, v) -> c.tags.put(k, v instanceof Tag t ? t.copy() : v));
-		return c;
-	}
 }

@@ -8,7 +8,6 @@ public interface Container {
 	void setItem(int i, ItemStack s);
 	default ItemStack removeItem(int i, int n) { setChanged(); return getItem(i).split(n); }
 	default int getMaxStackSize() { return 99; }
-	default boolean canPlaceItem(int i, ItemStack s) { return true; }
 	default void setChanged() {}
 	default boolean stillValid(Player p) { return true; }
 }

@@ -3,16 +3,11 @@ package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
@@ -25,12 +20,7 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
-// FML's part: finds the mod, builds it, fires its loading events
 public class ModLoader {
-	static {
-		// the event bus logs through log4j, which has no backend here
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
 	private static String modId;
 	public static void main(String[] args) {
 		load();
@@ -43,7 +33,7 @@ public class ModLoader {
 			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().forEach(s -> System.out.println("  " + s));
 		}
 	}
-	// loads the mod as a client, once; returns after its last loading event
+	// as a client, once
 	public static synchronized void load() {
 		if (modId != null)
 			return;
@@ -55,34 +45,27 @@ public class ModLoader {
 			for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(f).toString().replaceAll(".class$", "").replace(f.getFileSystem().getSeparator(), "."), false, loader));
 			// the game's own content first
-			Object[] vanilla = { SoundEvents.EMPTY, Items.AIR, ParticleTypes.CAMPFIRE_SIGNAL_SMOKE, CreativeModeTabs.COMBAT };
+			Object[] vanilla = { SoundEvents.EMPTY, Items.AIR, CreativeModeTabs.COMBAT };
 			IEventBus bus = BusBuilder.builder().build();
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id))
 					c.getConstructor(IEventBus.class).newInstance(bus);
 			for (Class<?> c : classes) {
 				EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
-				if (s != null && (s.modid().isEmpty() || s.modid().equals(id)) && List.of(s.value()).contains(Dist.CLIENT))
+				if (s != null && List.of(s.value()).contains(Dist.CLIENT))
 					(s.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(c);
 			}
 			for (Registry<?> r : BuiltInRegistries.ALL.values())
 				bus.post(new RegisterEvent(r));
-			bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-			bus.post(new RegisterCapabilitiesEvent());
-			bus.post(new RegisterPayloadHandlersEvent());
-			Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-			Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-			bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
-			bus.post(new RegisterMenuScreensEvent());
-			bus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
-			bus.post(new RegisterClientExtensionsEvent());
-			bus.post(new RegisterRangeSelectItemModelPropertyEvent());
-			// the renderers are made as the game makes them once its resources are loaded
-			renderers.forEach((t, p) -> Minecraft.getInstance().getEntityRenderDispatcher().renderers.put(t, p.create(new EntityRendererProvider.Context(layers))));
+			var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			var renderers = new EntityRenderersEvent.RegisterRenderers();
+			for (Event e : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), layers, renderers, new RegisterMenuScreensEvent(),
+					new RegisterParticleProvidersEvent(), new RegisterClientExtensionsEvent(), new RegisterRangeSelectItemModelPropertyEvent()))
+				bus.post(e);
+			renderers.providers.forEach((t, p) -> Minecraft.getInstance().getEntityRenderDispatcher().renderers.put(t, p.create(new EntityRendererProvider.Context(layers.layers))));
 			for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 				BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
-				bus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab), ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
+				bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
 			}
 			modId = id;
 		} catch (Exception e) {

@@ -3,6 +3,6 @@ package net.minecraft.core.particles;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-public class ParticleTypes {
-	public static final SimpleParticleType CAMPFIRE_SIGNAL_SMOKE = Registry.register(BuiltInRegistries.PARTICLE_TYPE, ResourceLocation.withDefaultNamespace("campfire_signal_smoke"), new SimpleParticleType(true));
+public interface ParticleTypes {
+	SimpleParticleType CAMPFIRE_SIGNAL_SMOKE = Registry.register(BuiltInRegistries.PARTICLE_TYPE, ResourceLocation.withDefaultNamespace("campfire_signal_smoke"), new SimpleParticleType(true));
 }

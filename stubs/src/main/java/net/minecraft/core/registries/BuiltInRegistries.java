@@ -11,7 +11,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 public interface BuiltInRegistries {
-	// every registry by its key's location, in the order the game fills them
+	// in the order the game fills them
 	Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
 	Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	Registry<Block> BLOCK = add(Registries.BLOCK);
@@ -21,8 +21,5 @@ public interface BuiltInRegistries {
 	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE);
 	Registry<MenuType<?>> MENU = add(Registries.MENU);
 	Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
-	private static <T> Registry<T> add(ResourceKey<Registry<T>> k) {
-		ALL.put(k.location(), new Registry<>(k));
-		return (Registry<T>) ALL.get(k.location());
-	}
+	private static <T> Registry<T> add(ResourceKey<Registry<T>> k) { return (Registry<T>) ALL.computeIfAbsent(k.location(), l -> new Registry<>(k)); }
 }

@@ -1,10 +1,13 @@
 // Minecraft stand-in
 package net.minecraft.network.codec;
-public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
-	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> e, StreamDecoder<B, V> d) {
+import java.util.function.*;
+public interface StreamCodec<B, V> {
+	V decode(B buf);
+	void encode(B buf, V v);
+	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> e, Function<B, V> d) {
 		return new StreamCodec<>() {
-			public V decode(B buf) { return d.decode(buf); }
-			public void encode(B buf, V v) { e.encode(buf, v); }
+			public V decode(B buf) { return d.apply(buf); }
+			public void encode(B buf, V v) { e.accept(buf, v); }
 		};
 	}
 }

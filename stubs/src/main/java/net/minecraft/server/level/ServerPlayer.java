@@ -10,9 +10,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel l) { super(l); }
 	public OptionalInt openMenu(MenuProvider p) {
 		containerCounter = containerCounter % 100 + 1;
-		if ((containerMenu = p.createMenu(containerCounter, getInventory(), this)) == null)
-			return OptionalInt.empty();
-		// the client of this process opens its side, as the open-screen packet has it do
+		containerMenu = p.createMenu(containerCounter, getInventory(), this);
 		if (Minecraft.getInstance().player != null)
 			MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, p.getDisplayName());
 		return OptionalInt.of(containerCounter);

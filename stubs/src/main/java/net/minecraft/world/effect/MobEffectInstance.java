@@ -9,6 +9,5 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	// a tick passed; false once the effect ran out
 	public boolean tick() { return --duration > 0; }
 }

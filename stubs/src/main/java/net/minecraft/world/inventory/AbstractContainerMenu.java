@@ -11,7 +11,6 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> t, int id) { menuType = t; containerId = id; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot s) { slots.add(s); return s; }
-	// the 27 slots of the inventory, then the hotbar below them
 	protected void addStandardInventorySlots(Container c, int x, int y) {
 		for (int i = 9; i < 45; i++)
 			addSlot(new Slot(c, i % 36, x + i % 9 * 18, i < 36 ? y + i / 9 * 18 - 18 : y + 58));
@@ -19,6 +18,5 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean stillValid(Player p);
 	public abstract ItemStack quickMoveStack(Player p, int i);
 	public boolean clickMenuButton(Player p, int id) { return false; }
-	// no connection to send slot changes over
 	public void broadcastChanges() {}
 }

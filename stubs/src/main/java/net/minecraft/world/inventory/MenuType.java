@@ -6,5 +6,5 @@ public class MenuType<T extends AbstractContainerMenu> {
 	private MenuSupplier<T> constructor;
 	public MenuType(MenuSupplier<T> c, FeatureFlagSet f) { constructor = c; }
 	public T create(int id, Inventory inv) { return constructor.create(id, inv); }
-	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int id, Inventory inv); }
+	public interface MenuSupplier<T> { T create(int id, Inventory inv); }
 }

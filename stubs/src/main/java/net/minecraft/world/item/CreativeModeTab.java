@@ -6,13 +6,12 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private DisplayItemsGenerator generator = (p, o) -> {};
+	private BiConsumer<ItemDisplayParameters, Output> generator = (p, o) -> {};
 	private List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public void buildContents(ItemDisplayParameters p) { displayItems.clear(); generator.accept(p, displayItems::add); }
+	public void buildContents(ItemDisplayParameters p) { generator.accept(p, displayItems::add); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 	public record ItemDisplayParameters() {}
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
 	public interface Output {
 		void accept(ItemStack s);
 		default void accept(ItemLike i) { accept(new ItemStack(i)); }
@@ -21,7 +20,7 @@ public class CreativeModeTab {
 		private CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component c) { return this; }
 		public Builder icon(Supplier<ItemStack> s) { return this; }
-		public Builder displayItems(DisplayItemsGenerator g) { tab.generator = g; return this; }
+		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> g) { tab.generator = g; return this; }
 		public Builder withSearchBar() { return this; }
 		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
 		public CreativeModeTab build() { return tab; }

@@ -6,13 +6,13 @@ import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private Item item;
 	private int count;
 	public ItemStack(ItemLike i) { this(i, 1); }
-	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.asItem(); count = n; }
+	public ItemStack(ItemLike i, int n) { item = i.asItem(); count = n; }
 	public static ItemStack parseOptional(HolderLookup.Provider r, CompoundTag t) { return t.isEmpty() ? EMPTY : new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(t.getString("id"))), (int) t.getDouble("count")); }
-	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int n) { count = n; }
@@ -23,12 +23,13 @@ public final class ItemStack {
 		count -= s.getCount();
 		return s;
 	}
-	public Tag save(HolderLookup.Provider r) {
+	public Tag saveOptional(HolderLookup.Provider r) {
 		CompoundTag t = new CompoundTag();
-		t.putString("id", "" + item);
-		t.putDouble("count", count);
+		if (!isEmpty()) {
+			t.putString("id", "" + item);
+			t.putDouble("count", count);
+		}
 		return t;
 	}
-	public Tag saveOptional(HolderLookup.Provider r) { return isEmpty() ? new CompoundTag() : save(r); }
 	public String toString() { return getCount() + " " + getItem(); }
 }

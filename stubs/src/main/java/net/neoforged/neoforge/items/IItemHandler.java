@@ -6,5 +6,4 @@ public interface IItemHandler {
 	ItemStack getStackInSlot(int i);
 	ItemStack insertItem(int i, ItemStack s, boolean simulate);
 	ItemStack extractItem(int i, int n, boolean simulate);
-	int getSlotLimit(int i);
 }

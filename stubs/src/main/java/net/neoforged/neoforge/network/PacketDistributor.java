@@ -5,7 +5,6 @@ import net.minecraft.client.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.neoforge.network.registration.*;
 public class PacketDistributor {
-	// the players' one client is the one of this process, if it is there
 	public static void sendToAllPlayers(CustomPacketPayload p, CustomPacketPayload... more) {
 		if (Minecraft.getInstance().player != null)
 			Stream.concat(Stream.of(p), Stream.of(more)).forEach(q -> PayloadRegistrar.TO_CLIENT.get(q.type()).accept(q, Minecraft.getInstance().player));

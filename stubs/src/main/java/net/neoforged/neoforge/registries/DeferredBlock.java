@@ -2,6 +2,6 @@
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+public class DeferredBlock<T> extends DeferredHolder<Block, T> {
 	DeferredBlock(ResourceKey<Block> k) { super(k); }
 }

@@ -2,6 +2,6 @@
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+public class DeferredItem<T> extends DeferredHolder<Item, T> {
 	DeferredItem(ResourceKey<Item> k) { super(k); }
 }

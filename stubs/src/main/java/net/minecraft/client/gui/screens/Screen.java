@@ -3,24 +3,16 @@ package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen {
-	private List<GuiEventListener> children = new ArrayList<>();
+	private List<Object> children = new ArrayList<>();
 	protected Minecraft minecraft;
-	protected Font font;
+	protected Font font = new Font();
 	public int width, height;
 	protected Screen(Component title) {}
-	public final void init(Minecraft m, int w, int h) {
-		minecraft = m;
-		font = m.font;
-		width = w;
-		height = h;
-		children.clear();
-		init();
-	}
+	public final void init(Minecraft m, int w, int h) { minecraft = m; width = w; height = h; init(); }
 	protected void init() {}
 	public void render(GuiGraphics g, int x, int y, float t) {}
-	public List<? extends GuiEventListener> children() { return children; }
-	protected <T extends GuiEventListener> T addRenderableWidget(T w) { children.add(w); return w; }
+	public List<?> children() { return children; }
+	protected <T> T addRenderableWidget(T w) { children.add(w); return w; }
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.block.state.*;
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType t, BlockBehaviour.Properties p) { super(p); }
+	public DoorBlock(BlockSetType t, Properties p) { super(p); }
 }

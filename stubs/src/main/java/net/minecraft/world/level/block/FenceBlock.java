@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties p) { super(p); }
+	public FenceBlock(Properties p) { super(p); }
 }

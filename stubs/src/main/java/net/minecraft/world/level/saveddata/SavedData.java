@@ -8,5 +8,5 @@ public abstract class SavedData {
 	public abstract CompoundTag save(CompoundTag t, HolderLookup.Provider r);
 	public void setDirty() { dirty = true; }
 	public boolean isDirty() { return dirty; }
-	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {}
+	public record Factory<T>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {}
 }

@@ -4,17 +4,13 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
-public class SidedInvWrapper implements IItemHandler {
-	protected WorldlyContainer inv;
-	protected Direction side;
-	public SidedInvWrapper(WorldlyContainer c, Direction d) { inv = c; side = d; }
-	// the container's slot behind this handler's slot i, or -1
-	int slot(int i) { return i < getSlots() ? inv.getSlotsForFace(side)[i] : -1; }
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
+	int slot(int i) { return inv.getSlotsForFace(side)[i]; }
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
-	public ItemStack getStackInSlot(int i) { return slot(i) < 0 ? ItemStack.EMPTY : inv.getItem(slot(i)); }
+	public ItemStack getStackInSlot(int i) { return inv.getItem(slot(i)); }
 	public ItemStack insertItem(int i, ItemStack s, boolean simulate) {
 		ItemStack in = getStackInSlot(i);
-		int n = slot(i) < 0 || !inv.canPlaceItemThroughFace(slot(i), s, side) || !inv.canPlaceItem(slot(i), s) || !in.isEmpty() && in.getItem() != s.getItem() ? 0 : Math.min(s.getCount(), getSlotLimit(i) - in.getCount());
+		int n = !inv.canPlaceItemThroughFace(slot(i), s, side) || !in.isEmpty() && in.getItem() != s.getItem() ? 0 : Math.min(s.getCount(), inv.getMaxStackSize() - in.getCount());
 		if (!simulate && n > 0) {
 			inv.setItem(slot(i), s.copyWithCount(in.getCount() + n));
 			inv.setChanged();
@@ -27,5 +23,4 @@ public class SidedInvWrapper implements IItemHandler {
 			return ItemStack.EMPTY;
 		return simulate ? in.copyWithCount(Math.min(in.getCount(), n)) : inv.removeItem(slot(i), n);
 	}
-	public int getSlotLimit(int i) { return inv.getMaxStackSize(); }
 }

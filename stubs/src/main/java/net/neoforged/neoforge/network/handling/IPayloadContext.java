@@ -3,6 +3,6 @@ package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.*;
 import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
-	CompletableFuture<Void> enqueueWork(Runnable r);
+	default CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, Runnable::run); }
 	Player player();
 }

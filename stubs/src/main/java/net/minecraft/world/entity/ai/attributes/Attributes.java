@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
-public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), MOVEMENT_SPEED = Holder.direct(new Attribute());
+public interface Attributes {
+	Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), MOVEMENT_SPEED = Holder.direct(new Attribute());
 }

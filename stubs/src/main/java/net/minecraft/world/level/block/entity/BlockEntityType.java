@@ -3,8 +3,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-// block entities are made by their EntityBlock here
-public class BlockEntityType<T extends BlockEntity> {
+public class BlockEntityType<T> {
 	public BlockEntityType(BlockEntitySupplier<? extends T> f, Block... validBlocks) {}
-	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos p, BlockState s); }
+	public interface BlockEntitySupplier<T> { T create(BlockPos p, BlockState s); }
 }

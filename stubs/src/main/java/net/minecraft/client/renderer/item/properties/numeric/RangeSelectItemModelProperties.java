@@ -3,6 +3,6 @@ package net.minecraft.client.renderer.item.properties.numeric;
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.resources.*;
-public class RangeSelectItemModelProperties {
-	public static final Map<ResourceLocation, MapCodec<? extends RangeSelectItemModelProperty>> ID_MAPPER = new HashMap<>();
+public interface RangeSelectItemModelProperties {
+	Map<ResourceLocation, MapCodec<? extends RangeSelectItemModelProperty>> ID_MAPPER = new HashMap<>();
 }

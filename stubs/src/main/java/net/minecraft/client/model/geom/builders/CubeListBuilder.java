@@ -1,8 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.model.geom.builders;
-// boxes only shape what is drawn, and nothing is drawn here
-public class CubeListBuilder {
-	public static CubeListBuilder create() { return new CubeListBuilder(); }
-	public CubeListBuilder texOffs(int u, int v) { return this; }
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) { return this; }
-}

@@ -1,5 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.network.codec;
-public interface StreamDecoder<I, T> {
-	T decode(I buf);
-}
