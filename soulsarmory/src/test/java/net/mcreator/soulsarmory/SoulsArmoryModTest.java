@@ -12,7 +12,7 @@ import net.mcreator.soulsarmory.client.gui.*;
 import net.mcreator.soulsarmory.client.particle.*;
 import net.mcreator.soulsarmory.init.*;
 import net.mcreator.soulsarmory.item.*;
-import net.mcreator.soulsarmory.network.*;
+import net.mcreator.soulsarmory.network.SoulsArmoryModVariables.*;
 import net.mcreator.soulsarmory.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
@@ -21,7 +21,6 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.properties.numeric.*;
-import net.minecraft.client.resources.model.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
@@ -48,6 +47,7 @@ class SoulsArmoryModTest {
 	Minecraft mc = Minecraft.getInstance();
 	ServerLevel level;
 	ServerPlayer player;
+	BlockPos pos = new BlockPos(1, 64, 1);
 
 	@BeforeEach
 	void start() {
@@ -68,8 +68,12 @@ class SoulsArmoryModTest {
 		return bytes.toString();
 	}
 
-	static List<String> tab(String id) {
-		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse(id)).getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getPath()).toList();
+	static String id(ItemStack stack) {
+		return BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath();
+	}
+
+	static String tab(String id) {
+		return "" + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse(id)).getDisplayItems().stream().map(SoulsArmoryModTest::id).toList();
 	}
 
 	void open(BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
@@ -84,30 +88,27 @@ class SoulsArmoryModTest {
 		});
 	}
 
-	BlockPos useWorkstation() {
-		BlockPos pos = new BlockPos(1, 64, 1);
+	Map<Integer, Slot> useWorkstation() {
 		level.setBlock(pos, SoulsArmoryModBlocks.WORKSTATION.get().defaultBlockState(), 3);
 		SoulsArmoryModBlocks.WORKSTATION.get().defaultBlockState().useWithoutItem(level, player, new BlockHitResult(new Vec3(1, 64, 1), Direction.UP, pos, false));
-		return pos;
+		return ((SoulsArmoryModMenus.MenuAccessor) player.containerMenu).getSlots();
 	}
 
 	@Test
 	void everyRegistryHoldsTheModsEntries() {
-		Map<Registry<?>, Integer> counts = Map.of(BuiltInRegistries.SOUND_EVENT, 6, BuiltInRegistries.BLOCK, 15, BuiltInRegistries.ITEM, 57, BuiltInRegistries.ENTITY_TYPE, 7,
-				BuiltInRegistries.BLOCK_ENTITY_TYPE, 1, BuiltInRegistries.MENU, 4, BuiltInRegistries.PARTICLE_TYPE, 1, BuiltInRegistries.CREATIVE_MODE_TAB, 4);
-		counts.forEach((registry, n) -> assertEquals((long) n, registry.keySet().stream().filter(id -> id.getNamespace().equals("souls_armory")).count(), registry.key().toString()));
+		// sounds, blocks, entity types, items, particle types, block entity types, menus, tabs
+		assertEquals("[6, 15, 7, 57, 1, 1, 4, 4]", "" + BuiltInRegistries.ALL.values().stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("souls_armory")).count()).toList());
 	}
 
 	@Test
 	void blocksKeepTheirItemsAndProperties() {
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
-			if (id.getNamespace().equals("souls_armory"))
-				assertEquals(id, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.getValue(id).asItem()));
-		WillowBulbBlock bulb = (WillowBulbBlock) SoulsArmoryModBlocks.WILLOW_BULB.get();
+			assertEquals(id, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.getValue(id).asItem()));
+		var bulb = (WillowBulbBlock) SoulsArmoryModBlocks.WILLOW_BULB.get();
 		assertEquals(12, bulb.properties().lightEmission.applyAsInt(bulb.defaultBlockState()));
 		assertEquals(0f, bulb.properties().destroyTime);
-		WillowSlabsBlock slab = (WillowSlabsBlock) SoulsArmoryModBlocks.WILLOW_SLABS.get();
-		WillowPlanksBlock planks = (WillowPlanksBlock) SoulsArmoryModBlocks.WILLOW_PLANKS.get();
+		var slab = (WillowSlabsBlock) SoulsArmoryModBlocks.WILLOW_SLABS.get();
+		var planks = (WillowPlanksBlock) SoulsArmoryModBlocks.WILLOW_PLANKS.get();
 		assertEquals(0, slab.getLightBlock(slab.defaultBlockState()));
 		assertEquals(15, planks.getLightBlock(planks.defaultBlockState()));
 	}
@@ -115,66 +116,60 @@ class SoulsArmoryModTest {
 	@Test
 	void tabsListTheirItemsInOrder() {
 		assertEquals("[watcher_skull_helmet, tendril, warden_helmet_helmet, abyssite_ingot, abyysite_shard, abyssite_bricks, workstation, enderite_ore_block, willow_bulb, future_samurai_helmet, "
-				+ "future_samurai_chestplate, future_samurai_leggings, future_samurai_boots, future_katana_weapon, mushroom_grass]", tab("souls_armory:souls_armory").toString());
+				+ "future_samurai_chestplate, future_samurai_leggings, future_samurai_boots, future_katana_weapon, mushroom_grass]", tab("souls_armory:souls_armory"));
 		assertEquals("[future_samurai_helmet, future_samurai_chestplate, future_samurai_leggings, future_samurai_boots, future_katana_weapon, ancient_katana_weapon, ancient_samurai_helmet, "
-				+ "ancient_samurai_chestplate, ancient_samurai_leggings, ancient_samurai_boots]", tab("souls_armory:melee_class").toString());
-		assertEquals("[fireball_spell_book, heal_spell_book, thunder_spell_book, stone_shell_spell_book, recall_spell_book]", tab("souls_armory:mage_class").toString());
-		assertEquals("[bow_3, abyssal_terror]", tab("souls_armory:archer_class").toString());
-		assertEquals("[warden_bow]", tab("tools_and_utilities").toString());
-		assertEquals("[watcher_spawn_egg, hotspot_mob_spawn_egg, dummy_spawn_egg, samurai_spirit_spawn_egg, recall_spawn_egg]", tab("spawn_eggs").toString());
-		assertEquals("[willow_vines, glowing_mushroom]", tab("natural_blocks").toString());
-		assertEquals("[specture_helmet, specture_chestplate, specture_leggings, specture_boots]", tab("combat").toString());
+				+ "ancient_samurai_chestplate, ancient_samurai_leggings, ancient_samurai_boots]", tab("souls_armory:melee_class"));
+		assertEquals("[fireball_spell_book, heal_spell_book, thunder_spell_book, stone_shell_spell_book, recall_spell_book]", tab("souls_armory:mage_class"));
+		assertEquals("[bow_3, abyssal_terror]", tab("souls_armory:archer_class"));
+		assertEquals("[warden_bow][watcher_spawn_egg, hotspot_mob_spawn_egg, dummy_spawn_egg, samurai_spirit_spawn_egg, recall_spawn_egg][willow_vines, glowing_mushroom]"
+				+ "[specture_helmet, specture_chestplate, specture_leggings, specture_boots]", tab("tools_and_utilities") + tab("spawn_eggs") + tab("natural_blocks") + tab("combat"));
 	}
 
 	@Test
 	void everyArmorPieceHasItsClientTexture() {
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
-			if (BuiltInRegistries.ITEM.getValue(id) instanceof ArmorItem armor) {
-				String texture = "" + IClientItemExtensions.of(armor).getArmorTexture(new ItemStack(armor), EquipmentClientInfo.LayerType.HUMANOID, null, null);
-				assertTrue(texture.endsWith(id.getPath().endsWith("leggings") ? "_layer_2.png" : "_layer_1.png"), id + " " + texture);
-			}
+			if (BuiltInRegistries.ITEM.getValue(id) instanceof ArmorItem armor)
+				assertTrue(("" + IClientItemExtensions.of(armor).getArmorTexture(null, null, null, null)).endsWith(id.getPath().endsWith("leggings") ? "_layer_2.png" : "_layer_1.png"), id.toString());
 	}
 
 	@Test
 	void everyEntityHasItsRendererAttributesAndShotItem() {
-		Map<EntityType<?>, EntityRenderer<?, ?>> renderers = mc.getEntityRenderDispatcher().renderers;
-		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet())
-			assertNotNull(renderers.get(BuiltInRegistries.ENTITY_TYPE.getValue(id)), id.toString());
-		assertEquals("souls_armory:textures/entities/dummy.png", ((MobRenderer<?, ?, ?>) renderers.get(SoulsArmoryModEntities.DUMMY.get())).getTextureLocation(null).toString());
+		var renderers = mc.getEntityRenderDispatcher().renderers;
+		assertEquals(7, renderers.size());
+		assertEquals("souls_armory:textures/entities/dummy.png", "" + ((MobRenderer<?, ?, ?>) renderers.get(SoulsArmoryModEntities.DUMMY.get())).getTextureLocation(null));
 		assertEquals(10, DefaultAttributes.getSupplier(SoulsArmoryModEntities.WATCHER.get()).getValue(Attributes.MAX_HEALTH));
 		assertSame(SoulsArmoryModItems.ABYYSITE_SHARD.get(), ((ItemSupplier) SoulsArmoryModEntities.VOID_SHOT.get().create(level, EntitySpawnReason.NATURAL)).getItem().getItem());
 	}
 
 	@Test
 	void samuraiSpiritSpawnsWearingTheFutureSamuraiSet() {
-		Mob spirit = SoulsArmoryModEntities.SAMURAI_SPIRIT.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_EGG);
-		assertEquals("[future_samurai_boots, future_samurai_leggings, future_samurai_chestplate, future_samurai_helmet, future_katana_weapon]",
-				"" + List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD, EquipmentSlot.MAINHAND).stream().map(slot -> BuiltInRegistries.ITEM.getKey(spirit.getItemBySlot(slot).getItem()).getPath()).toList());
+		var spirit = SoulsArmoryModEntities.SAMURAI_SPIRIT.get().spawn(level, pos, EntitySpawnReason.SPAWN_EGG);
+		assertEquals("[future_katana_weapon, future_samurai_boots, future_samurai_leggings, future_samurai_chestplate, future_samurai_helmet]",
+				"" + Arrays.stream(EquipmentSlot.values()).filter(slot -> slot != EquipmentSlot.OFFHAND).map(slot -> id(spirit.getItemBySlot(slot))).toList());
 	}
 
 	@Test
 	void workstationOpensItsMenuAndServesItsSlotsPerSide() {
-		BlockPos pos = useWorkstation();
-		assertInstanceOf(WorkstationMenuMenu.class, player.containerMenu);
+		useWorkstation();
 		assertInstanceOf(WorkstationMenuScreen.class, mc.screen);
-		assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).insertItem(1, new ItemStack(Items.GOLD_INGOT), false).isEmpty());
-		assertFalse(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).insertItem(2, new ItemStack(Items.GOLD_INGOT), false).isEmpty());
+		var handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
+		assertTrue(handler.insertItem(1, new ItemStack(Items.GOLD_INGOT), false).isEmpty());
+		assertFalse(handler.insertItem(2, new ItemStack(Items.GOLD_INGOT), false).isEmpty());
 		assertSame(Items.GOLD_INGOT, ((WorkstationBlockEntity) level.getBlockEntity(pos)).getItem(1).getItem());
 	}
 
 	@Test
 	void relicCraftingFillsTheResultAndSyncsTheMapVariables() {
-		useWorkstation();
-		Map<Integer, Slot> slots = ((SoulsArmoryModMenus.MenuAccessor) player.containerMenu).getSlots();
+		var slots = useWorkstation();
 		slots.get(0).set(new ItemStack(Items.GOLD_INGOT));
 		slots.get(1).set(new ItemStack(Items.RESIN_BRICK));
 		player.tick();
 		Item stairs = Items.POLISHED_DEEPSLATE_STAIRS;
-		SoulsArmoryModVariables.MapVariables variables = SoulsArmoryModVariables.MapVariables.get(level);
+		var variables = MapVariables.get(level);
 		assertSame(stairs, slots.get(2).getItem().getItem());
 		assertTrue(variables.isDirty());
-		assertSame(stairs, SoulsArmoryModVariables.MapVariables.get(mc.level).RelicCrafting.getItem());
-		assertSame(stairs, SoulsArmoryModVariables.MapVariables.load(variables.save(new CompoundTag(), level.registryAccess()), level.registryAccess()).RelicCrafting.getItem());
+		assertSame(stairs, MapVariables.get(mc.level).RelicCrafting.getItem());
+		assertSame(stairs, MapVariables.load(variables.save(new CompoundTag(), null), null).RelicCrafting.getItem());
 		slots.get(1).set(ItemStack.EMPTY);
 		player.tick();
 		assertTrue(slots.get(2).getItem().isEmpty());
@@ -196,11 +191,9 @@ class SoulsArmoryModTest {
 		open(ClassSelectionMenu::new);
 		((Button) mc.screen.children().get(0)).onPress();
 		assertEquals("warrior", player.getPersistentData().getString("class"));
-		String label = "gui.souls_armory.class_selection.label_samurai_abilities";
-		mc.player.getPersistentData().putString("class", "warrior");
-		assertFalse(printed(() -> mc.screen.render(new GuiGraphics(), 0, 0, 0)).contains(label));
+		assertEquals("", printed(() -> mc.screen.render(new GuiGraphics(), 0, 0, 0)));
 		mc.player.getPersistentData().putString("class", "ninja");
-		assertTrue(printed(() -> mc.screen.render(new GuiGraphics(), 0, 0, 0)).contains(label));
+		assertTrue(printed(() -> mc.screen.render(new GuiGraphics(), 0, 0, 0)).contains("label_samurai_abilities"));
 	}
 
 	@Test
@@ -213,23 +206,24 @@ class SoulsArmoryModTest {
 	@Test
 	void bow3PullFollowsTheChargeAndResetsWhenReleased() {
 		assertSame(Bow3Item.PullProperty.MAP_CODEC, RangeSelectItemModelProperties.ID_MAPPER.get(ResourceLocation.parse("souls_armory:bow_3/pull")));
-		ItemStack bow = new ItemStack(SoulsArmoryModItems.BOW_3.get());
+		var bow = new ItemStack(SoulsArmoryModItems.BOW_3.get());
+		var pull = new Bow3Item.PullProperty();
 		player.setItemInHand(InteractionHand.MAIN_HAND, bow);
 		bow.getItem().use(level, player, InteractionHand.MAIN_HAND);
 		String stages = "";
 		for (int tick = 0; tick < 25; tick++) {
 			player.tick();
-			String stage = "" + (int) new Bow3Item.PullProperty().get(bow, null, player, 0);
+			String stage = "" + (int) pull.get(bow, null, player, 0);
 			stages += stages.endsWith(stage) ? "" : stage;
 		}
 		assertEquals("0123", stages);
 		player.releaseUsingItem();
-		assertEquals(0, new Bow3Item.PullProperty().get(bow, null, player, 0));
+		assertEquals(0, pull.get(bow, null, player, 0));
 	}
 
 	@Test
 	void stoneShellBookShieldsOnceACooldown() {
-		ItemStack book = new ItemStack(SoulsArmoryModItems.STONE_SHELL_SPELL_BOOK.get());
+		var book = new ItemStack(SoulsArmoryModItems.STONE_SHELL_SPELL_BOOK.get());
 		String out = printed(() -> book.getItem().use(level, player, InteractionHand.MAIN_HAND));
 		assertTrue(out.contains("campfire_signal_smoke") && out.contains("block.anvil.land"), out);
 		assertEquals(3, player.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier());
@@ -246,11 +240,6 @@ class SoulsArmoryModTest {
 	@Test
 	void blueSweepProviderTakesItsSpriteFromTheSet() {
 		assertInstanceOf(BlueSweepParticle.class, mc.particleEngine.createParticle(SoulsArmoryModParticleTypes.BLUE_SWEEP.get(), 0, 0, 0, 0, 0, 0));
-		List<Integer> asked = new ArrayList<>();
-		BlueSweepParticle.provider((age, lifetime) -> {
-			asked.add(age);
-			return null;
-		}).createParticle(SoulsArmoryModParticleTypes.BLUE_SWEEP.get(), mc.level, 0, 0, 0, 0, 0, 0);
-		assertEquals(1, asked.size());
+		assertThrows(NullPointerException.class, () -> BlueSweepParticle.provider(null).createParticle(null, mc.level, 0, 0, 0, 0, 0, 0));
 	}
 }

@@ -17,6 +17,6 @@ public class Minecraft {
 	public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
 	public void setScreen(Screen s) {
 		System.out.println("show screen " + s.getClass().getSimpleName());
-		(screen = s).init(this, 427, 240);
+		(screen = s).init(this);
 	}
 }

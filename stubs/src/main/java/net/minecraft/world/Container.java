@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public interface Container {
 	int getContainerSize();
@@ -9,5 +8,4 @@ public interface Container {
 	default ItemStack removeItem(int i, int n) { setChanged(); return getItem(i).split(n); }
 	default int getMaxStackSize() { return 99; }
 	default void setChanged() {}
-	default boolean stillValid(Player p) { return true; }
 }

@@ -33,7 +33,6 @@ public class ModLoader {
 			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().forEach(s -> System.out.println("  " + s));
 		}
 	}
-	// as a client, once
 	public static synchronized void load() {
 		if (modId != null)
 			return;

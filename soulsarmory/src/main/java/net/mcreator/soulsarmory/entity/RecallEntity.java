@@ -11,6 +11,6 @@ public class RecallEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10);
 	}
 }

@@ -12,13 +12,13 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SoulsArmoryModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "souls_armory");
-	public static final DeferredHolder<EntityType<?>, EntityType<WatcherEntity>> WATCHER = register("watcher", EntityType.Builder.<WatcherEntity>of(WatcherEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HotspotMobEntity>> HOTSPOT_MOB = register("hotspot_mob", EntityType.Builder.<HotspotMobEntity>of(HotspotMobEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DummyEntity>> DUMMY = register("dummy", EntityType.Builder.<DummyEntity>of(DummyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SamuraiSpiritEntity>> SAMURAI_SPIRIT = register("samurai_spirit", EntityType.Builder.<SamuraiSpiritEntity>of(SamuraiSpiritEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RecallEntity>> RECALL = register("recall", EntityType.Builder.<RecallEntity>of(RecallEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WardenShotEntity>> WARDEN_SHOT = register("warden_shot", EntityType.Builder.<WardenShotEntity>of(WardenShotEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<VoidShotEntity>> VOID_SHOT = register("void_shot", EntityType.Builder.<VoidShotEntity>of(VoidShotEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<WatcherEntity>> WATCHER = register("watcher", EntityType.Builder.of(WatcherEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<HotspotMobEntity>> HOTSPOT_MOB = register("hotspot_mob", EntityType.Builder.of(HotspotMobEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<DummyEntity>> DUMMY = register("dummy", EntityType.Builder.of(DummyEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SamuraiSpiritEntity>> SAMURAI_SPIRIT = register("samurai_spirit", EntityType.Builder.of(SamuraiSpiritEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<RecallEntity>> RECALL = register("recall", EntityType.Builder.of(RecallEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<WardenShotEntity>> WARDEN_SHOT = register("warden_shot", EntityType.Builder.of(WardenShotEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<VoidShotEntity>> VOID_SHOT = register("void_shot", EntityType.Builder.of(VoidShotEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("souls_armory", registryname))));

@@ -26,25 +26,13 @@ public abstract class FutureSamuraiItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("souls_armory:textures/models/armor/futuresamurai_layer_1.png");
 			}
-		}, SoulsArmoryModItems.FUTURE_SAMURAI_HELMET.get());
-		event.registerItem(new IClientItemExtensions() {
-			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				return ResourceLocation.parse("souls_armory:textures/models/armor/futuresamurai_layer_1.png");
-			}
-		}, SoulsArmoryModItems.FUTURE_SAMURAI_CHESTPLATE.get());
+		}, SoulsArmoryModItems.FUTURE_SAMURAI_HELMET.get(), SoulsArmoryModItems.FUTURE_SAMURAI_CHESTPLATE.get(), SoulsArmoryModItems.FUTURE_SAMURAI_BOOTS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("souls_armory:textures/models/armor/futuresamurai_layer_2.png");
 			}
 		}, SoulsArmoryModItems.FUTURE_SAMURAI_LEGGINGS.get());
-		event.registerItem(new IClientItemExtensions() {
-			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				return ResourceLocation.parse("souls_armory:textures/models/armor/futuresamurai_layer_1.png");
-			}
-		}, SoulsArmoryModItems.FUTURE_SAMURAI_BOOTS.get());
 	}
 
 	private FutureSamuraiItem(ArmorType type, Item.Properties properties) {

@@ -11,7 +11,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 public interface BuiltInRegistries {
-	// in the order the game fills them
 	Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
 	Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	Registry<Block> BLOCK = add(Registries.BLOCK);

@@ -5,9 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.*;
-public class EntityType<T extends Entity> {
-	private EntityFactory<T> factory;
-	EntityType(EntityFactory<T> f) { factory = f; }
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T create(Level l, EntitySpawnReason r) { return factory.create(this, l); }
 	public T spawn(ServerLevel l, BlockPos p, EntitySpawnReason r) {
 		T e = create(l, r);
@@ -20,7 +18,6 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
-		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(ResourceKey<EntityType<?>> k) { return new EntityType<>(factory); }
 	}
 }

@@ -13,7 +13,6 @@ public class Item implements ItemLike {
 	public Item(Properties p) {}
 	public Item asItem() { return this; }
 	public InteractionResult use(Level l, Player p, InteractionHand h) { return InteractionResult.PASS; }
-	public ItemUseAnimation getUseAnimation(ItemStack s) { return ItemUseAnimation.NONE; }
 	public int getUseDuration(ItemStack s, LivingEntity e) { return 0; }
 	public void onUseTick(Level l, LivingEntity e, ItemStack s, int remaining) {}
 	public ItemStack finishUsingItem(ItemStack s, Level l, LivingEntity e) { return s; }

@@ -5,20 +5,8 @@ import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 
 public class BlueSweepParticle extends TextureSheetParticle {
-	public static BlueSweepParticleProvider provider(SpriteSet spriteSet) {
-		return new BlueSweepParticleProvider(spriteSet);
-	}
-
-	public static class BlueSweepParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public BlueSweepParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new BlueSweepParticle(worldIn, x, y, z, this.spriteSet);
-		}
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, xSpeed, ySpeed, zSpeed) -> new BlueSweepParticle(world, x, y, z, spriteSet);
 	}
 
 	protected BlueSweepParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {

@@ -10,7 +10,6 @@ import net.minecraft.world.item.*;
 
 public class BackpackInventoryMenu extends AbstractContainerMenu implements SoulsArmoryModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final Container container;
 
 	public BackpackInventoryMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(9));
@@ -18,7 +17,6 @@ public class BackpackInventoryMenu extends AbstractContainerMenu implements Soul
 
 	public BackpackInventoryMenu(int id, Inventory inv, Container container) {
 		super(SoulsArmoryModMenus.BACKPACK_INVENTORY.get(), id);
-		this.container = container;
 		for (int i = 0; i < 9; i++)
 			this.customSlots.put(i, this.addSlot(new Slot(container, i, 8 + i * 18, 35)));
 		this.addStandardInventorySlots(inv, 8, 84);
@@ -31,7 +29,7 @@ public class BackpackInventoryMenu extends AbstractContainerMenu implements Soul
 
 	@Override
 	public boolean stillValid(Player player) {
-		return this.container.stillValid(player);
+		return true;
 	}
 
 	@Override

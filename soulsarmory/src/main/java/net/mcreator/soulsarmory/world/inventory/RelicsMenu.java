@@ -11,7 +11,6 @@ import net.minecraft.world.item.*;
 
 public class RelicsMenu extends AbstractContainerMenu implements SoulsArmoryModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final Container container;
 
 	public RelicsMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(2));
@@ -19,7 +18,6 @@ public class RelicsMenu extends AbstractContainerMenu implements SoulsArmoryModM
 
 	public RelicsMenu(int id, Inventory inv, Container container) {
 		super(SoulsArmoryModMenus.RELICS.get(), id);
-		this.container = container;
 		for (int i = 0; i < 2; i++)
 			this.customSlots.put(i, this.addSlot(new Slot(container, i, 61 + i * 36, 35)));
 		this.addStandardInventorySlots(inv, 8, 84);
@@ -39,7 +37,7 @@ public class RelicsMenu extends AbstractContainerMenu implements SoulsArmoryModM
 
 	@Override
 	public boolean stillValid(Player player) {
-		return this.container.stillValid(player);
+		return true;
 	}
 
 	@Override

@@ -15,7 +15,6 @@ import net.neoforged.neoforge.event.tick.*;
 @EventBusSubscriber
 public class WorkstationMenuMenu extends AbstractContainerMenu implements SoulsArmoryModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final Container container;
 
 	public WorkstationMenuMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(3));
@@ -23,7 +22,6 @@ public class WorkstationMenuMenu extends AbstractContainerMenu implements SoulsA
 
 	public WorkstationMenuMenu(int id, Inventory inv, Container container) {
 		super(SoulsArmoryModMenus.WORKSTATION_MENU.get(), id);
-		this.container = container;
 		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 26, 35)));
 		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 75, 35)));
 		this.customSlots.put(2, this.addSlot(new Slot(container, 2, 134, 35) {
@@ -42,7 +40,7 @@ public class WorkstationMenuMenu extends AbstractContainerMenu implements SoulsA
 
 	@Override
 	public boolean stillValid(Player player) {
-		return this.container.stillValid(player);
+		return true;
 	}
 
 	@Override

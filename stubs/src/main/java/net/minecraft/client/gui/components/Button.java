@@ -5,7 +5,5 @@ import net.minecraft.network.chat.*;
 public record Button(Consumer<Button> press) {
 	public static Builder builder(Component c, Consumer<Button> p) { return new Builder(new Button(p)); }
 	public void onPress() { press.accept(this); }
-	public record Builder(Button build) {
-		public Builder bounds(int x, int y, int w, int h) { return this; }
-	}
+	public record Builder(Button build) {}
 }

@@ -8,9 +8,8 @@ public abstract class Screen {
 	private List<Object> children = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Font font = new Font();
-	public int width, height;
 	protected Screen(Component title) {}
-	public final void init(Minecraft m, int w, int h) { minecraft = m; width = w; height = h; init(); }
+	public final void init(Minecraft m) { minecraft = m; init(); }
 	protected void init() {}
 	public void render(GuiGraphics g, int x, int y, float t) {}
 	public List<?> children() { return children; }

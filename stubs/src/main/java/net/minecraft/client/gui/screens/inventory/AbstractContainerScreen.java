@@ -6,10 +6,8 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	protected T menu;
 	public AbstractContainerScreen(T m, Inventory inv, Component title) { super(title); menu = m; }
-	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	public void render(GuiGraphics g, int x, int y, float t) { renderBg(g, t, x, y); renderLabels(g, x, y); }
 	protected abstract void renderBg(GuiGraphics g, float t, int x, int y);
 	protected void renderLabels(GuiGraphics g, int x, int y) {}

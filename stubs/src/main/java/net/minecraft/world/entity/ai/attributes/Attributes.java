@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
 public interface Attributes {
-	Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), MOVEMENT_SPEED = Holder.direct(new Attribute());
+	Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
 }

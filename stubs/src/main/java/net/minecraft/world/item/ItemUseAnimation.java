@@ -1,3 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.item;
-public enum ItemUseAnimation { NONE, BOW }
