@@ -1,5 +1,7 @@
 package net.mcreator.soulsarmory.block.entity;
 
+import java.util.stream.*;
+
 import net.mcreator.soulsarmory.init.*;
 import net.mcreator.soulsarmory.world.inventory.*;
 import net.minecraft.core.*;
@@ -59,7 +61,7 @@ public class WorkstationBlockEntity extends BaseContainerBlockEntity implements 
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return new int[] { 0, 1, 2 };
+		return IntStream.range(0, this.getContainerSize()).toArray();
 	}
 
 	@Override
