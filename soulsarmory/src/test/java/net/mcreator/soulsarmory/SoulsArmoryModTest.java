@@ -187,12 +187,12 @@ class SoulsArmoryModTest {
 	}
 
 	@Test
-	void warriorButtonSetsTheClassAndAbilitiesShowOnlyForNinja() {
+	void warriorButtonSetsTheClassAndAbilitiesShowOnlyForSamurai() {
 		open(ClassSelectionMenu::new);
 		((Button) mc.screen.children().get(0)).onPress();
 		assertEquals("warrior", player.getPersistentData().getString("class"));
 		assertEquals("", printed(() -> mc.screen.render(new GuiGraphics(), 0, 0, 0)));
-		mc.player.getPersistentData().putString("class", "ninja");
+		mc.player.getPersistentData().putString("class", "samurai");
 		assertTrue(printed(() -> mc.screen.render(new GuiGraphics(), 0, 0, 0)).contains("label_samurai_abilities"));
 	}
 

@@ -8,7 +8,7 @@ public class ShowSamuraiAbilitiesProcedure {
 			return false;
 		boolean logic = false;
 		// Comparison is exact and case-sensitive; a null entity also gives false.
-		if (entity.getPersistentData().getString("class").equals("ninja")) {
+		if (entity.getPersistentData().getString("class").equals("samurai")) {
 			logic = true;
 		} else {
 			logic = false;
