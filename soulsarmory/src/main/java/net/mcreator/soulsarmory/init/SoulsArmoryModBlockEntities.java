@@ -2,7 +2,6 @@ package net.mcreator.soulsarmory.init;
 
 import net.mcreator.soulsarmory.block.entity.WorkstationBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -24,13 +23,12 @@ public class SoulsArmoryModBlockEntities {
 			BlockEntityType.BlockEntitySupplier<T> supplier) {
 		// block.get() runs inside the supplier, so the block is resolved only when block entity
 		// types register, after blocks exist.
-		return REGISTRY.register(registryname, () -> new BlockEntityType<>((BlockEntityType.BlockEntitySupplier<T>) supplier, block.get()));
+		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, block.get()));
 	}
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the workstation inventory per side to item handlers. The cast requires
-		// WorkstationBlockEntity to implement WorldlyContainer, or every lookup fails.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WORKSTATION.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Exposes the workstation inventory per side to item handlers.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WORKSTATION.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

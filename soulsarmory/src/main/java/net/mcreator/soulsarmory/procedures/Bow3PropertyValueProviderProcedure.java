@@ -18,6 +18,6 @@ public class Bow3PropertyValueProviderProcedure {
 				}
 			}
 		}
-		return (double) (pull);
+		return pull;
 	}
 }
