@@ -16,47 +16,35 @@ public class SamuraiSpiritOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// A player's armor list runs 0 boots, 1 leggings, 2 chestplate, 3 helmet, matching
-				// the FEET, LEGS, CHEST, HEAD slots used for other living entities. setChanged
-				// marks the inventory as modified.
-				_player.getInventory().armor.set(0, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_BOOTS.get()));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_BOOTS.get()));
-			}
+		if (entity instanceof Player _player) {
+			// A player's armor list runs 0 boots, 1 leggings, 2 chestplate, 3 helmet, matching
+			// the FEET, LEGS, CHEST, HEAD slots used for other living entities. setChanged
+			// marks the inventory as modified.
+			_player.getInventory().armor.set(0, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_BOOTS.get()));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_BOOTS.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(1, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_LEGGINGS.get()));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_LEGGINGS.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(1, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_LEGGINGS.get()));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_LEGGINGS.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(2, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_CHESTPLATE.get()));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_CHESTPLATE.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(2, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_CHESTPLATE.get()));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_CHESTPLATE.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(3, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_HELMET.get()));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_HELMET.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(3, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_HELMET.get()));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SoulsArmoryModItems.FUTURE_SAMURAI_HELMET.get()));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(SoulsArmoryModItems.FUTURE_KATANA_WEAPON.get()).copy();
+			ItemStack _setstack = new ItemStack(SoulsArmoryModItems.FUTURE_KATANA_WEAPON.get());
 			_setstack.setCount(1);
 			// Replaces the main-hand stack outright. Players also get their inventory marked
 			// changed.

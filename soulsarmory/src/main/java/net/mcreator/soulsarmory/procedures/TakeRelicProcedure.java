@@ -9,8 +9,6 @@ public class TakeRelicProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double clearedbase = 0;
-		double clearedadd = 0;
 		// Clears slot 0, then slot 1, of the open mod menu and syncs after each. It needs at least
 		// two slots and does nothing unless a player has such a menu open.
 		if (entity instanceof Player _player && _player.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu) {

@@ -19,8 +19,6 @@ public class WorkstationMenuWhileThisGUIIsOpenTickProcedure {
 		// Runs every tick while the workstation is open. The slot reads are copies, so the checks
 		// below never alter the menu's stacks.
 		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof WorkstationMenuMenu) {
-			base = new ItemStack(Blocks.AIR).copy();
-			additive = new ItemStack(Blocks.AIR).copy();
 			// slot 0 holds the base, slot 1 the additive, slot 2 the result
 			base = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).copy();
 			additive = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).copy();
@@ -28,10 +26,10 @@ public class WorkstationMenuWhileThisGUIIsOpenTickProcedure {
 			// world-wide map variables synced to clients.
 			if (Items.GOLD_INGOT == (base).getItem() && Items.RESIN_BRICK == (additive).getItem()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(2).set((new ItemStack(Blocks.POLISHED_DEEPSLATE_STAIRS).copy()));
+					_menu.getSlots().get(2).set(new ItemStack(Blocks.POLISHED_DEEPSLATE_STAIRS));
 					_player.containerMenu.broadcastChanges();
 				}
-				SoulsArmoryModVariables.MapVariables.get(world).RelicCrafting = new ItemStack(Blocks.POLISHED_DEEPSLATE_STAIRS).copy();
+				SoulsArmoryModVariables.MapVariables.get(world).RelicCrafting = new ItemStack(Blocks.POLISHED_DEEPSLATE_STAIRS);
 				SoulsArmoryModVariables.MapVariables.get(world).syncData(world);
 			}
 			// These run after the recipe, so an empty base or additive clears slot 2 on the same
